@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Encryptor {
+    String encrypt(String plainText);
+}

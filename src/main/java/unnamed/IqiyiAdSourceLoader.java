@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The Iqiyi ad network's source loader, named by IqiyiAdSourceInitializer. The network's SDK is an ad
+ * service and is not part of this build, so this is a plain stand-in.
+ */
+public class IqiyiAdSourceLoader {
+}
