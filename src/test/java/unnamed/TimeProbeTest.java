@@ -9,6 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -35,46 +36,38 @@ public class TimeProbeTest {
         return text;
     }
 
-    private static void assertThrowsWrappedFailure(Runnable probe) {
+    private void assertEachKindOfProbe(Runnable printHello, Runnable checkClockDrift,
+            Supplier<Date> currentDate, Runnable throwWrapped, Runnable spinLoop) {
+        printHello.run();
+        assertEquals("Hello", printed());
+        checkClockDrift.run();
+        assertTrue(Arrays.asList("Time travelling, woo hoo!", "Time stood still!", "Ok, time still moving forward")
+                .contains(printed()));
+        Date first = currentDate.get();
+        assertNotSame(first, currentDate.get());
+        assertTrue(Math.abs(System.currentTimeMillis() - first.getTime()) < 60000);
         try {
-            probe.run();
+            throwWrapped.run();
             fail("expected a RuntimeException");
         } catch (RuntimeException e) {
             assertEquals(Exception.class, e.getCause().getClass());
             assertEquals("Failed", e.getCause().getMessage());
         }
-    }
-
-    private static void assertFreshDate(Date first, Date second) {
-        assertNotSame(first, second);
-        assertTrue(Math.abs(System.currentTimeMillis() - first.getTime()) < 60000);
+        spinLoop.run();
+        assertEquals("", printed());
     }
 
     @Test
     public void timeProbeProbesEachKindOnce() {
         TimeProbe probe = new TimeProbe();
-        TimeProbe.printHello1(null);
-        assertEquals("Hello", printed());
-        probe.checkClockDrift1();
-        assertTrue(Arrays.asList("Time travelling, woo hoo!", "Time stood still!", "Ok, time still moving forward")
-                .contains(printed()));
-        assertFreshDate(probe.currentDate1(), probe.currentDate1());
-        assertThrowsWrappedFailure(probe::throwWrapped1);
-        probe.spinLoop1();
-        assertEquals("", printed());
+        assertEachKindOfProbe(() -> TimeProbe.printHello1(null), probe::checkClockDrift1, probe::currentDate1,
+                probe::throwWrapped1, probe::spinLoop1);
     }
 
     @Test
     public void timeProbeExtrasProbesEachKindOnce() {
         TimeProbeExtras probe = new TimeProbeExtras();
-        TimeProbeExtras.printHello1(new String[0]);
-        assertEquals("Hello", printed());
-        probe.checkClockDrift1();
-        assertTrue(Arrays.asList("Time travelling, woo hoo!", "Time stood still!", "Ok, time still moving forward")
-                .contains(printed()));
-        assertFreshDate(probe.currentDate1(), probe.currentDate1());
-        assertThrowsWrappedFailure(probe::throwWrapped1);
-        probe.spinLoop1();
-        assertEquals("", printed());
+        assertEachKindOfProbe(() -> TimeProbeExtras.printHello1(new String[0]), probe::checkClockDrift1,
+                probe::currentDate1, probe::throwWrapped1, probe::spinLoop1);
     }
 }
