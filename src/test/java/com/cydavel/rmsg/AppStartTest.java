@@ -19,7 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import unnamed.AdSourceInfo;
 import unnamed.AdSourceRegistry;
@@ -48,25 +50,19 @@ public class AppStartTest {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.cydavel.rmsg.androidx-startup");
 
         List<AdSourceInfo> sources = AdSourceRegistry.getAdSources();
-        List<Object> expected = Arrays.asList(
-                BaiduAdSourceAdapter.class, BaiduAdSourceLoader.class, 30902,
-                CsjAdSourceAdapter.class, CsjAdSourceLoader.class, 30920,
-                GdtAdSourceAdapter.class, GdtAdSourceLoader.class, 30920,
-                IqiyiAdSourceAdapter.class, IqiyiAdSourceLoader.class, 30005,
-                KuaishouAdSourceAdapter.class, KuaishouAdSourceLoader.class, 30920,
-                SigmobAdSourceAdapter.class, SigmobAdSourceLoader.class, 30920);
-        assertEquals(6, sources.size());
-        for (int i = 0; i < expected.size(); i += 3) {
-            boolean found = false;
-            for (AdSourceInfo info : sources) {
-                found |= info.adapterClass == expected.get(i) && info.loaderClass == expected.get(i + 1)
-                        && expected.get(i + 2).equals(info.sourceId);
-            }
-            assertTrue("missing " + expected.get(i), found);
-        }
+        Set<List<Object>> registered = new HashSet<>();
         for (AdSourceInfo info : sources) {
+            registered.add(Arrays.asList(info.adapterClass, info.loaderClass, info.sourceId));
             System.out.println("registered ad source " + info.sourceId + " " + info.adapterClass.getSimpleName());
         }
+        assertEquals(6, sources.size());
+        assertEquals(new HashSet<>(Arrays.asList(
+                Arrays.asList(BaiduAdSourceAdapter.class, BaiduAdSourceLoader.class, 30902),
+                Arrays.asList(CsjAdSourceAdapter.class, CsjAdSourceLoader.class, 30920),
+                Arrays.asList(GdtAdSourceAdapter.class, GdtAdSourceLoader.class, 30920),
+                Arrays.asList(IqiyiAdSourceAdapter.class, IqiyiAdSourceLoader.class, 30005),
+                Arrays.asList(KuaishouAdSourceAdapter.class, KuaishouAdSourceLoader.class, 30920),
+                Arrays.asList(SigmobAdSourceAdapter.class, SigmobAdSourceLoader.class, 30920))), registered);
 
         ComponentName entry = new ComponentName(RuntimeEnvironment.getApplication(), WXEntryActivity.class);
         ActivityInfo activityInfo = RuntimeEnvironment.getApplication().getPackageManager().getActivityInfo(entry, 0);
