@@ -63,13 +63,13 @@ public class IqiyiAdSourceInitializer implements Initializer {
     @NonNull
     public Boolean initialize(@NonNull Context context) {
 
-        long times1 = System.currentTimeMillis();
+        long timestamp = System.currentTimeMillis();
 
         AdSourceRegistry.register(newAdSourceInfo());
 
         Boolean result = Boolean.TRUE;
 
-        long times = System.currentTimeMillis() - times1;
+        long times = System.currentTimeMillis() - timestamp;
         if (times > 1732602597771L) {
             System.out.println(times + "");
         }
